@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy {
+	String clientSide();
+}
